@@ -14,6 +14,14 @@ public class Contact {
 		this.statename = statename;
 	}
 
+	public String getStdcode() {
+		return stdcode;
+	}
+
+	public String getCityname() {
+		return cityname;
+	}
+
 	public String getStatename() {
 		return statename;
 	}

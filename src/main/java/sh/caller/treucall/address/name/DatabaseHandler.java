@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The STD codes, filled from R.array.std_codes when the database is created.
+ * The STD and ISD codes, filled from R.array.std_codes and R.array.isd_codes when the database is created.
  */
 public class DatabaseHandler extends SQLiteOpenHelper {
 	Context context;
@@ -25,6 +25,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		for (String row : context.getResources().getStringArray(R.array.std_codes)) {
 			db.execSQL("INSERT INTO std VALUES (?, ?, ?)", row.split(","));
 		}
+		db.execSQL("CREATE TABLE isd (isdcode TEXT, country TEXT)");
+		for (String row : context.getResources().getStringArray(R.array.isd_codes)) {
+			db.execSQL("INSERT INTO isd VALUES (?, ?)", row.split(","));
+		}
 	}
 
 	@Override
@@ -32,21 +36,49 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		// Only version 1 exists.
 	}
 
-	/** Every STD code, for the look-up box's suggestions. */
-	public String[] getStdCodes() {
-		Cursor c = getReadableDatabase().rawQuery("SELECT stdcode FROM std", null);
-		String[] codes = new String[c.getCount()];
+	/** The first column of each row that sql selects. */
+	private String[] column(String sql, String... args) {
+		Cursor c = getReadableDatabase().rawQuery(sql, args);
+		String[] vals = new String[c.getCount()];
 		for (int i = 0; c.moveToNext(); i++) {
-			codes[i] = c.getString(0);
+			vals[i] = c.getString(0);
 		}
 		c.close();
-		return codes;
+		return vals;
+	}
+
+	/** Every STD code, for the look-up box's suggestions. */
+	public String[] getStdCodes() {
+		return column("SELECT stdcode FROM std");
+	}
+
+	/** Every ISD code, in the order of getCountries(). */
+	public String[] getIsdCodes() {
+		return column("SELECT isdcode FROM isd ORDER BY country");
+	}
+
+	/** Every country, by name. */
+	public String[] getCountries() {
+		return column("SELECT country FROM isd ORDER BY country");
+	}
+
+	/** The countries stored for isdcode; empty when the code is unknown. */
+	public String[] getCountry(String isdcode) {
+		return column("SELECT country FROM isd WHERE isdcode = ?", isdcode);
 	}
 
 	/** The rows stored for stdcode; empty when the code is unknown. */
 	public List<Contact> getCity(String stdcode) {
-		Cursor c = getReadableDatabase().rawQuery("SELECT stdcode, city, state FROM std WHERE stdcode = ?",
-				new String[] { stdcode });
+		return contacts("SELECT stdcode, city, state FROM std WHERE stdcode = ?", stdcode);
+	}
+
+	/** Every row, by city name. */
+	public List<Contact> getContacts() {
+		return contacts("SELECT stdcode, city, state FROM std ORDER BY city");
+	}
+
+	private List<Contact> contacts(String sql, String... args) {
+		Cursor c = getReadableDatabase().rawQuery(sql, args);
 		List<Contact> contacts = new ArrayList<Contact>();
 		while (c.moveToNext()) {
 			contacts.add(new Contact(c.getString(0), c.getString(1), c.getString(2)));

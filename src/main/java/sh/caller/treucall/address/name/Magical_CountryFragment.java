@@ -1,6 +1,13 @@
 package sh.caller.treucall.address.name;
 
-import android.support.v4.app.Fragment;
-
-public class Magical_CountryFragment extends Fragment {
+/**
+ * Tab where the user picks a country and the result panel shows its ISD code.
+ */
+public class Magical_CountryFragment extends Magical_CityFragment {
+	@Override
+	void load(DatabaseHandler db) {
+		names = db.getCountries();
+		codes = db.getIsdCodes();
+		details = names;
+	}
 }

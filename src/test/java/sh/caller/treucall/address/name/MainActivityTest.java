@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -46,6 +48,15 @@ public class MainActivityTest {
 		return box.getError() == null ? null : box.getError().toString();
 	}
 
+	/** Picks name in a spinner tab; gives the shown panel's code and detail. */
+	private static String pick(View page, String name) {
+		Spinner spinner = (Spinner) page.findViewById(R.id.spinner1);
+		spinner.setSelection(((ArrayAdapter<String>) spinner.getAdapter()).getPosition(name));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, page.findViewById(R.id.rellayout2).getVisibility());
+		return text(page, R.id.stdcode1Val) + " " + text(page, R.id.cityname1Val);
+	}
+
 	@Test
 	public void stdCodeShowsItsStateAndBlankOrUnknownCodesSetAnError() {
 		View page = page(open(0), 1);
@@ -71,5 +82,26 @@ public class MainActivityTest {
 			assertEquals(titles[screen][0], ((TextView) strip.getChildAt(1)).getText().toString());
 			assertEquals(titles[screen][1], ((TextView) strip.getChildAt(2)).getText().toString());
 		}
+	}
+
+	@Test
+	public void pickingACityShowsItsCodeAndState() {
+		assertEquals("0141 Rajasthan", pick(page(open(0), 0), "Jaipur"));
+	}
+
+	@Test
+	public void pickingACountryShowsItsIsdCode() {
+		assertEquals("+81 Japan", pick(page(open(1), 0), "Japan"));
+	}
+
+	@Test
+	public void isdCodeShowsItsCountryAndAnUnknownOneSetsAnError() {
+		View page = page(open(1), 1);
+		View panel = page.findViewById(R.id.rellayout2);
+		assertEquals(null, search(page, "+977"));
+		assertEquals(View.VISIBLE, panel.getVisibility());
+		assertEquals("Nepal", text(page, R.id.cityname1Val));
+		assertEquals("Invalid ISD code.", search(page, "+999"));
+		assertEquals(View.GONE, panel.getVisibility());
 	}
 }
