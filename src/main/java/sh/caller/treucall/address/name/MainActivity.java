@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
  * Launcher: one button a tabbed screen, in the order TabsActivity numbers them.
  */
 public class MainActivity extends Activity implements OnClickListener {
-	static final String[] SCREENS = { "STD Codes", "ISD Codes", "Call Blocker" };
+	private static final String[] SCREENS = { "STD Codes", "ISD Codes", "Call Blocker" };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

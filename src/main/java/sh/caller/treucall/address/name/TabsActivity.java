@@ -18,7 +18,6 @@ public class TabsActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tabs);
 		int screen = getIntent().getIntExtra("screen", 0);
-		setTitle(MainActivity.SCREENS[screen]);
 		FragmentManager fm = getSupportFragmentManager();
 		((ViewPager) findViewById(R.id.pager)).setAdapter(screen == 1 ? new ISDtabsPagerAdapter(fm)
 				: screen == 2 ? new CBtabsPagerAdapter(fm) : new STDtabsPagerAdapter(fm));
