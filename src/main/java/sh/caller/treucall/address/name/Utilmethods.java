@@ -72,7 +72,7 @@ public class Utilmethods {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View vi = super.getView(position, convertView, parent);
-				((TextView) vi).setTextColor(R.color.backroundcolor);
+				((TextView) vi).setTextColor(getContext().getResources().getColor(R.color.backroundcolor));
 				((TextView) vi).setPadding(10, 0, 0, 0);
 				return vi;
 			}
@@ -83,7 +83,7 @@ public class Utilmethods {
 				View vi= super.getDropDownView(position, convertView,parent);
 				((TextView) vi).setGravity(Gravity.CENTER);
 				((TextView) vi).setBackgroundColor(0xffffffff);
-				((TextView) vi).setTextColor(R.color.backroundcolor);
+				((TextView) vi).setTextColor(getContext().getResources().getColor(R.color.backroundcolor));
 				return vi;
 			};
 		};

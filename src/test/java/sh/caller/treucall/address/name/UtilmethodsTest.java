@@ -31,6 +31,10 @@ public class UtilmethodsTest {
 				assertEquals(Color.BLACK, v.getCurrentTextColor());
 			}
 		}
-		assertEquals(10, util.creatSpinAdapterXlarge(vals, context).getView(0, null, parent).getPaddingLeft());
+		ArrayAdapter<String> xlarge = util.creatSpinAdapterXlarge(vals, context);
+		TextView closed = (TextView) xlarge.getView(0, null, parent);
+		assertEquals(10, closed.getPaddingLeft());
+		assertEquals(0xFF1976D2, closed.getCurrentTextColor());
+		assertEquals(0xFF1976D2, ((TextView) xlarge.getDropDownView(0, null, parent)).getCurrentTextColor());
 	}
 }
