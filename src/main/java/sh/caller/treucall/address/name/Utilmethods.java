@@ -2,6 +2,7 @@ package sh.caller.treucall.address.name;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public class Utilmethods {
 				// casts below depend on that.
 				View vi = super.getView(position, convertView, parent);
 				((TextView) vi).setGravity(Gravity.CENTER);
-				((TextView) vi).setTextColor(0xFF000000); // Black
+				((TextView) vi).setTextColor(Color.BLACK);
 				return vi;
 			}
 
@@ -31,8 +32,8 @@ public class Utilmethods {
 			public View getDropDownView(int position, View convertView,ViewGroup parent) {
 				 View vi= super.getDropDownView(position, convertView, parent);
 				((TextView) vi).setGravity(Gravity.CENTER);
-				((TextView) vi).setBackgroundColor(0xffffffff);
-				((TextView) vi).setTextColor(0xFF000000); // Black
+				((TextView) vi).setBackgroundColor(Color.WHITE);
+				((TextView) vi).setTextColor(Color.BLACK);
 				return vi;
 			};
 		};
@@ -49,7 +50,7 @@ public class Utilmethods {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View vi = super.getView(position, convertView, parent);
 				((TextView) vi).setGravity(Gravity.CENTER);
-				((TextView) vi).setTextColor(0xFF000000); // Black
+				((TextView) vi).setTextColor(Color.BLACK);
 				return vi;
 			}
 
@@ -57,8 +58,8 @@ public class Utilmethods {
 			public View getDropDownView(int position, View convertView,ViewGroup parent) {
 				View vi= super.getDropDownView(position, convertView, parent);
 				((TextView) vi).setGravity(Gravity.CENTER);
-				((TextView) vi).setBackgroundColor(0xffffffff);
-				((TextView) vi).setTextColor(0xFF000000); // Black
+				((TextView) vi).setBackgroundColor(Color.WHITE);
+				((TextView) vi).setTextColor(Color.BLACK);
 				return vi;
 			};
 		};
@@ -82,7 +83,7 @@ public class Utilmethods {
 				// Drop-down rows are still centered on white, so they differ from the closed view.
 				View vi= super.getDropDownView(position, convertView,parent);
 				((TextView) vi).setGravity(Gravity.CENTER);
-				((TextView) vi).setBackgroundColor(0xffffffff);
+				((TextView) vi).setBackgroundColor(Color.WHITE);
 				((TextView) vi).setTextColor(getContext().getResources().getColor(R.color.backroundcolor));
 				return vi;
 			};
