@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 import sh.caller.treucall.address.name.Magical_BlockCallLogFragment;
 import sh.caller.treucall.address.name.Magical_BlockNumbersFragment;
 
@@ -33,11 +31,9 @@ public class CBtabsPagerAdapter extends FragmentPagerAdapter {
         // FragmentPagerAdapter calls this only when no fragment is cached for the position, so a
         // new instance per call is expected.
         case 0:
-            Magical_BlockNumbersFragment tab1 = new Magical_BlockNumbersFragment();
-            return tab1;   
+            return new Magical_BlockNumbersFragment();
         case 1:
-            Magical_BlockCallLogFragment tab2 = new Magical_BlockCallLogFragment();
-            return tab2;
+            return new Magical_BlockCallLogFragment();
         }
         return null;
     }
@@ -50,7 +46,6 @@ public class CBtabsPagerAdapter extends FragmentPagerAdapter {
     /** Returns the page title for the top indicator */
     @Override
     public CharSequence getPageTitle(int position) {
-        Locale l = Locale.getDefault();
         switch (position) {
         // Positions here must match the order in getItem.
         case 0:

@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 import sh.caller.treucall.address.name.ISDtabFragment;
 import sh.caller.treucall.address.name.Magical_CountryFragment;
 
@@ -32,11 +30,9 @@ public class ISDtabsPagerAdapter extends FragmentPagerAdapter {
         // The case order sets the tab order. The titles at the same positions must stay aligned
         // with it.
         case 0:
-        	Magical_CountryFragment tab1 = new Magical_CountryFragment();
-            return tab1;   
+        	return new Magical_CountryFragment();
         case 1:
-        	ISDtabFragment tab2 = new ISDtabFragment();
-            return tab2;
+        	return new ISDtabFragment();
         }
         // Reached only for an index outside 0 to PAGE_COUNT - 1.
         return null;
@@ -50,7 +46,6 @@ public class ISDtabsPagerAdapter extends FragmentPagerAdapter {
     /** Returns the page title for the top indicator */
     @Override
     public CharSequence getPageTitle(int position) {
-        Locale l = Locale.getDefault();
         switch (position) {
         case 0:
             return "Find by Country";

@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 import sh.caller.treucall.address.name.Magical_CityFragment;
 import sh.caller.treucall.address.name.STDtabFragment;
 
@@ -31,11 +29,9 @@ public class STDtabsPagerAdapter extends FragmentPagerAdapter {
 
         // Index 0 and 1 must line up with the titles returned by getPageTitle.
         case 0:
-        	Magical_CityFragment tab1 = new Magical_CityFragment();
-            return tab1;   
+        	return new Magical_CityFragment();
         case 1:
-        	STDtabFragment tab2 = new STDtabFragment();
-            return tab2;
+        	return new STDtabFragment();
         }
         return null;
     }
@@ -48,7 +44,6 @@ public class STDtabsPagerAdapter extends FragmentPagerAdapter {
     /** Returns the page title for the top indicator */
     @Override
     public CharSequence getPageTitle(int position) {
-        Locale l = Locale.getDefault();
         switch (position) {
         case 0:
             return "Find by City";
