@@ -28,7 +28,7 @@ public class STDtabFragment extends Fragment {
 	TextView stdcode1val;
 	RelativeLayout tl2;
 	AutoCompleteTextView autoCompleteTvStdcode;
-	String[] cities;
+	String[] stdcodes;
 	public Context context;
 	Button search;
 	DatabaseHandler db;
@@ -53,14 +53,12 @@ public class STDtabFragment extends Fragment {
 		}
 		try {
 			db = new DatabaseHandler(context);
-			cities = db.getStdCodes();
+			stdcodes = db.getStdCodes();
 			
 		} catch(Exception e){
 			
 		}
-		// The suggestions are every STD code the database returns, so cities holds codes, not city
-		// names.
-		ArrayAdapter<String> string_adapter = new ArrayAdapter<String>(context,R.layout.single_item,cities);
+		ArrayAdapter<String> string_adapter = new ArrayAdapter<String>(context,R.layout.single_item,stdcodes);
 		
 		autoCompleteTvStdcode.setAdapter(string_adapter);
 
