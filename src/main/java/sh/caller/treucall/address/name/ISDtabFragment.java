@@ -21,7 +21,7 @@ public class ISDtabFragment extends STDtabFragment {
 
 			@Override
 			public void onClick(View v) {
-				tl2.setVisibility(View.GONE);
+				resultPanel.setVisibility(View.GONE);
 				String isdcode = autoCompleteTvStdcode.getText().toString().trim();
 				String[] countries = db.getCountry(isdcode);
 				if (isdcode.length() <= 0) {
@@ -31,7 +31,7 @@ public class ISDtabFragment extends STDtabFragment {
 				} else {
 					cityname1val.setText(countries[0]);
 					stdcode1val.setText(isdcode);
-					tl2.setVisibility(View.VISIBLE);
+					resultPanel.setVisibility(View.VISIBLE);
 				}
 			}
 		});

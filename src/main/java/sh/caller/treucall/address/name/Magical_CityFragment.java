@@ -23,13 +23,13 @@ public class Magical_CityFragment extends Fragment implements OnItemSelectedList
 	String[] details;
 	TextView cityname1val;
 	TextView stdcode1val;
-	RelativeLayout tl2;
+	RelativeLayout resultPanel;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.magical_spinner_fragment, container, false);
-		tl2 = (RelativeLayout) v.findViewById(R.id.rellayout2);
+		resultPanel = (RelativeLayout) v.findViewById(R.id.rellayout2);
 		cityname1val = (TextView) v.findViewById(R.id.cityname1Val);
 		stdcode1val = (TextView) v.findViewById(R.id.stdcode1Val);
 		load(new DatabaseHandler(getActivity().getApplicationContext()));
@@ -56,11 +56,11 @@ public class Magical_CityFragment extends Fragment implements OnItemSelectedList
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		stdcode1val.setText(codes[position]);
 		cityname1val.setText(details[position]);
-		tl2.setVisibility(View.VISIBLE);
+		resultPanel.setVisibility(View.VISIBLE);
 	}
 
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		tl2.setVisibility(View.GONE);
+		resultPanel.setVisibility(View.GONE);
 	}
 }

@@ -26,7 +26,7 @@ public class STDtabFragment extends Fragment {
 	int subpress = 3;
 	TextView cityname1val;
 	TextView stdcode1val;
-	RelativeLayout tl2;
+	RelativeLayout resultPanel;
 	AutoCompleteTextView autoCompleteTvStdcode;
 	String[] stdcodes;
 	public Context context;
@@ -43,7 +43,7 @@ public class STDtabFragment extends Fragment {
 				container, false);
 		try{
 		search = (Button) v.findViewById(R.id.search1);
-		tl2 = (RelativeLayout) v.findViewById(R.id.rellayout2);
+		resultPanel = (RelativeLayout) v.findViewById(R.id.rellayout2);
 		cityname1val = (TextView) v.findViewById(R.id.cityname1Val);
 		stdcode1val = (TextView) v.findViewById(R.id.stdcode1Val);
 		autoCompleteTvStdcode = (AutoCompleteTextView) v
@@ -69,7 +69,7 @@ public class STDtabFragment extends Fragment {
 				try {
 					// The old result is hidden first, so an empty, unknown or failed lookup never
 					// leaves a stale answer on screen.
-					tl2.setVisibility(View.GONE);
+					resultPanel.setVisibility(View.GONE);
 					subpress++;
 					String stdcode = autoCompleteTvStdcode.getText().toString().trim();
 					// Input is trimmed first, so whitespace-only entry counts as empty and sets an
@@ -89,7 +89,7 @@ public class STDtabFragment extends Fragment {
 								cityname1val.setText(cn.getStatename());
 								stdcode1val.setText(stdcode);
 								
-								tl2.setVisibility(View.VISIBLE);
+								resultPanel.setVisibility(View.VISIBLE);
 							}
 							
 						} else {
