@@ -1,6 +1,5 @@
 package sh.caller.treucall.address.name;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -9,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-@SuppressLint("ResourceAsColor")
 public class Utilmethods {
 
 	/**
